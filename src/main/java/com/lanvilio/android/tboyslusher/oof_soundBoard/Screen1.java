@@ -472,13 +472,13 @@ public class Screen1 extends Form implements Runnable {
             HARRANGE_TYPE_NAME5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HARRANGE6_SYM = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
             HARRANGE_TYPE5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            WIIBTN_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("").readResolve();
-            WII_SOUND_SYM = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            WIIBTN_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("wiibtn$Click").readResolve();
+            WII_SOUND_SYM = (SimpleSymbol) new SimpleSymbol("wii").readResolve();
             BUTTON_TYPE_NAME6 = new FString("com.google.appinventor.components.runtime.Button");
             int[] wiiBtnWords = new int[2];
             wiiBtnWords[0] = -769226;
             WII_BTN_BG_COLOR = IntNum.make(wiiBtnWords);
-            WIIBTN_NAME_SYM = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            WIIBTN_NAME_SYM = (SimpleSymbol) new SimpleSymbol("wiibtn").readResolve();
             BUTTON_TYPE6 = new FString("com.google.appinventor.components.runtime.Button");
             HARRANGE_TYPE_NAME4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HARRANGE3_SYM = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
@@ -512,7 +512,7 @@ public class Screen1 extends Form implements Runnable {
             VISIBLE_PROP = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             ADMOB_BANNER_TYPE_NAME = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             TEST_MODE_PROP = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-            BLANK_PROP = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            BLANK_PROP = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             ADMOB_BANNER_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             BUTTON4_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
             LOC_348267 = PairWithPosition.make(TEXT_TYPE, LList.Empty,
@@ -566,7 +566,7 @@ public class Screen1 extends Form implements Runnable {
             TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             CLOCK1_SYM = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
             LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            ADMOB_BANNER_NAME_SYM = (SimpleSymbol) new SimpleSymbol("").readResolve();
+            ADMOB_BANNER_NAME_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
             LOC_123180 = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1535930722292_0.1419640923308998-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/oof_soundBoard/Screen1.yail",
                     123180);
@@ -851,7 +851,7 @@ public class Screen1 extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "", "AdLoaded");
+                    "AdMob_Banner2", "AdLoaded");
         } else {
             addToEvents(ADMOB_BANNER_NAME_SYM, AD_LOADED_EVENT);
         }
@@ -919,7 +919,7 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(WIIBTN_CLICK_SYM, wiibtn$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "",
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "wiibtn",
                     "Click");
         } else {
             addToEvents(WIIBTN_NAME_SYM, CLICK_EVENT);
@@ -1172,7 +1172,7 @@ public class Screen1 extends Form implements Runnable {
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(DONATE_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 LOC_123180);
         runtime.callComponentMethod(ADMOB_BANNER_NAME_SYM, LOAD_AD, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_INTERVAL, "", NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_INTERVAL, IntNum.make(60000), NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.callComponentMethod(NOTIFIER2_SYM, SHOW_ALERT_METHOD, LList.list1("Welcome To The OOF Sound Board Version V3.5"),
                 LOC_123501);
