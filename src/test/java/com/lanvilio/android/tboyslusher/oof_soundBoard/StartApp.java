@@ -43,11 +43,11 @@ public class StartApp {
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
-        report("start");
+        boolean open = report("start");
         for (String step : System.getProperty("steps", "").split(",")) {
-            if (!step.trim().isEmpty()) {
+            if (open && !step.trim().isEmpty()) {
                 perform(step.trim());
-                report(step.trim());
+                open = report(step.trim());
             }
         }
     }
@@ -89,7 +89,8 @@ public class StartApp {
         return null;
     }
 
-    private void report(String step) throws ClassNotFoundException {
+    /** Prints what the screen shows; false once the app is closed. */
+    private boolean report(String step) throws ClassNotFoundException {
         System.out.println("== after " + step);
         Intent started = shadowOf(screen()).getNextStartedActivity();
         if (started != null) {
@@ -104,7 +105,7 @@ public class StartApp {
         }
         if (screens.isEmpty()) {
             System.out.println("the app is closed");
-            System.exit(0);
+            return false;
         }
         System.out.println("screen: " + screen().getClass().getSimpleName() + " \"" + screen().getTitle() + "\"");
         StringBuilder shown = new StringBuilder();
@@ -133,6 +134,7 @@ public class StartApp {
             }
         }
         logsSeen = logs.size();
+        return true;
     }
 
     /** The text of each shown button and the description of each other shown view that has one, in layout order. */
