@@ -15,7 +15,9 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Deque;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -71,22 +73,24 @@ public class StartApp {
             screen().onBackPressed();
         } else if (step.startsWith("wait:")) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(step.substring(5))));
-        } else if (dialog != null && dialog.isShowing() && dialogButton(dialog, step) != null) {
-            dialogButton(dialog, step).performClick();
+        } else if (dialog != null && dialog.isShowing() && dialogButtons(dialog).containsKey(step)) {
+            dialogButtons(dialog).get(step).performClick();
         } else {
             ((ViewComponent) screen().getClass().getField(step).get(screen())).getView().performClick();
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static Button dialogButton(AlertDialog dialog, String text) {
+    /** The dialog's shown buttons by their text, in order. */
+    private static Map<String, Button> dialogButtons(AlertDialog dialog) {
+        Map<String, Button> buttons = new LinkedHashMap<>();
         for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
             Button button = dialog.getButton(which);
-            if (button != null && button.isShown() && text.contentEquals(button.getText())) {
-                return button;
+            if (button != null && button.isShown()) {
+                buttons.put(button.getText().toString(), button);
             }
         }
-        return null;
+        return buttons;
     }
 
     /** Prints what the screen shows; false once the app is closed. */
@@ -119,11 +123,8 @@ public class StartApp {
         if (dialog != null && dialog.isShowing()) {
             ShadowAlertDialog shadow = shadowOf(dialog);
             StringBuilder buttons = new StringBuilder();
-            for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
-                Button button = dialog.getButton(which);
-                if (button != null && button.isShown()) {
-                    buttons.append(" [").append(button.getText()).append(']');
-                }
+            for (String text : dialogButtons(dialog).keySet()) {
+                buttons.append(" [").append(text).append(']');
             }
             System.out.println("dialog: title \"" + shadow.getTitle() + "\", message \"" + shadow.getMessage() + "\", buttons" + buttons);
         }
