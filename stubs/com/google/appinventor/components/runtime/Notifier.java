@@ -1,8 +1,7 @@
-// Stand-in for the app builder's component library: Notifier, alerts, choice dialogs and log lines.
+// Stand-in for the app builder's component library: Notifier, alerts and choice dialogs.
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
-import android.util.Log;
 import android.widget.Toast;
 
 public class Notifier extends ComponentBase {
@@ -20,9 +19,5 @@ public class Notifier extends ComponentBase {
                 .setPositiveButton(button1, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button1))
                 .setNegativeButton(button2, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterChoosing", button2))
                 .show();
-    }
-
-    public void LogInfo(String message) {
-        Log.i("Notifier", message);
     }
 }

@@ -1247,7 +1247,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(NOTIFIER1_SYM, LOG_INFO,
+        return runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_METHOD,
                 LList.list1(runtime.get$Mnproperty.apply2(SCREEN_NAME_SYM, ABOUT_SCREEN_PROP)), LOC_348267);
     }
 

@@ -133,9 +133,9 @@ public class Screen1Test {
     }
 
     @Test
-    public void aboutLogsTheAboutText() {
+    public void aboutShowsTheAboutText() {
         tap(launch(Screen1.class).Button4);
-        assertEquals(List.of(ABOUT), logs("Notifier"));
+        assertEquals(ABOUT, ShadowToast.getTextOfLatestToast());
     }
 
     @Test

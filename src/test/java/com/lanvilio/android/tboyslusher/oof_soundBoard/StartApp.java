@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
-    private static final List<String> APP_LOG_TAGS = Arrays.asList("Notifier", "Sound", "AdMobInterstitial", "Billing", "RetValManager");
+    private static final List<String> APP_LOG_TAGS = Arrays.asList("Sound", "AdMobInterstitial", "Billing", "RetValManager");
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
     private int toastsSeen;
     private int logsSeen;
