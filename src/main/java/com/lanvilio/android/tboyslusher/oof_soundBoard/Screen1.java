@@ -174,7 +174,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol WII_SOUND_SYM;
     static final FString BUTTON_TYPE_NAME6;
     static final IntNum WII_BTN_BG_COLOR;
-    static final SimpleSymbol WIIBTN_NAME_SYM;
+    static final SimpleSymbol WIIBTN_SYM;
     static final FString BUTTON_TYPE6;
     static final FString HARRANGE_TYPE_NAME4;
     static final SimpleSymbol HARRANGE3_SYM;
@@ -204,11 +204,10 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol VISIBLE_PROP;
     static final FString ADMOB_BANNER_TYPE_NAME;
     static final SimpleSymbol TEST_MODE_PROP;
-    static final SimpleSymbol BLANK_PROP;
+    static final SimpleSymbol AD_UNIT_ID_PROP;
     static final FString ADMOB_BANNER_TYPE;
     static final SimpleSymbol BUTTON4_CLICK_SYM;
     static final PairWithPosition LOC_348267;
-    static final SimpleSymbol LOG_INFO;
     static final FString BUTTON_TYPE_NAME3;
     static final SimpleSymbol BUTTON4_SYM;
     static final FString BUTTON_TYPE3;
@@ -219,7 +218,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SETTINGS_SYM;
     static final FString BUTTON_TYPE2;
     static final FString HARRANGE_TYPE_NAME2;
-    static final IntNum HEIGHT_VALUE;
+    static final IntNum SPACER_SIZE;
     static final SimpleSymbol HEIGHT_PROP;
     static final SimpleSymbol HARRANGE10_SYM;
     static final FString HARRANGE_TYPE2;
@@ -246,7 +245,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol TIMER_INTERVAL;
     static final SimpleSymbol CLOCK1_SYM;
     static final SimpleSymbol LOAD_AD;
-    static final SimpleSymbol ADMOB_BANNER_NAME_SYM;
+    static final SimpleSymbol ADMOB_BANNER_SYM;
     static final PairWithPosition LOC_123180;
     static final SimpleSymbol PRODUCT_DETAILS;
     static final SimpleSymbol LOAD_OWNED_PURCHASES;
@@ -299,7 +298,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol BILLING1_SYM;
     static final SimpleSymbol PURCHASE_PROC_SYM;
     static final SimpleSymbol NULL_VALUE_SYM;
-    static final SimpleSymbol GET_MESSAGE_PROP;
+    static final SimpleSymbol GET_MESSAGE_METHOD;
     static final SimpleSymbol SCREEN_NAME_SYM;
     public Boolean $Stdebug$Mnform$St;
     public ThunkableAdMobBanner AdMob_Banner2;
@@ -478,7 +477,7 @@ public class Screen1 extends Form implements Runnable {
             int[] wiiBtnWords = new int[2];
             wiiBtnWords[0] = -769226;
             WII_BTN_BG_COLOR = IntNum.make(wiiBtnWords);
-            WIIBTN_NAME_SYM = (SimpleSymbol) new SimpleSymbol("wiibtn").readResolve();
+            WIIBTN_SYM = (SimpleSymbol) new SimpleSymbol("wiibtn").readResolve();
             BUTTON_TYPE6 = new FString("com.google.appinventor.components.runtime.Button");
             HARRANGE_TYPE_NAME4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HARRANGE3_SYM = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
@@ -512,13 +511,12 @@ public class Screen1 extends Form implements Runnable {
             VISIBLE_PROP = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             ADMOB_BANNER_TYPE_NAME = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             TEST_MODE_PROP = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-            BLANK_PROP = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            AD_UNIT_ID_PROP = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             ADMOB_BANNER_TYPE = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             BUTTON4_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
             LOC_348267 = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1535930722292_0.1419640923308998-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/oof_soundBoard/Screen1.yail",
                     348267);
-            LOG_INFO = (SimpleSymbol) new SimpleSymbol("LogInfo").readResolve();
             BUTTON_TYPE_NAME3 = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON4_SYM = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             BUTTON_TYPE3 = new FString("com.google.appinventor.components.runtime.Button");
@@ -533,7 +531,7 @@ public class Screen1 extends Form implements Runnable {
             SETTINGS_SYM = (SimpleSymbol) new SimpleSymbol("Settings").readResolve();
             BUTTON_TYPE2 = new FString("com.google.appinventor.components.runtime.Button");
             HARRANGE_TYPE_NAME2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            HEIGHT_VALUE = IntNum.make(20);
+            SPACER_SIZE = IntNum.make(20);
             HEIGHT_PROP = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             HARRANGE10_SYM = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
             HARRANGE_TYPE2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -566,7 +564,7 @@ public class Screen1 extends Form implements Runnable {
             TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             CLOCK1_SYM = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
             LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            ADMOB_BANNER_NAME_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
+            ADMOB_BANNER_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
             LOC_123180 = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1535930722292_0.1419640923308998-0/youngandroidproject/../src/com/lanvilio/android/exampleuser/oof_soundBoard/Screen1.yail",
                     123180);
@@ -690,7 +688,7 @@ public class Screen1 extends Form implements Runnable {
             BILLING1_SYM = (SimpleSymbol) new SimpleSymbol("Billing1").readResolve();
             PURCHASE_PROC_SYM = (SimpleSymbol) new SimpleSymbol("p$purchase").readResolve();
             NULL_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            GET_MESSAGE_PROP = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            GET_MESSAGE_METHOD = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             SCREEN_NAME_SYM = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -840,9 +838,9 @@ public class Screen1 extends Form implements Runnable {
         }
         AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME_SYM, ADMOB_BANNER_TYPE, ADMOB_BANNER_NAME_SYM, admobBannerInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME_SYM, ADMOB_BANNER_TYPE, ADMOB_BANNER_SYM, admobBannerInitRepl), $result);
         } else {
-            addToComponents(SCREEN_NAME_SYM, ADMOB_BANNER_TYPE_NAME, ADMOB_BANNER_NAME_SYM, admobBannerInit);
+            addToComponents(SCREEN_NAME_SYM, ADMOB_BANNER_TYPE_NAME, ADMOB_BANNER_SYM, admobBannerInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ADMOB_BANNER_ADLOADED_SYM, AdMob_Banner2$AdLoaded);
@@ -853,7 +851,7 @@ public class Screen1 extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "AdMob_Banner2", "AdLoaded");
         } else {
-            addToEvents(ADMOB_BANNER_NAME_SYM, AD_LOADED_EVENT);
+            addToEvents(ADMOB_BANNER_SYM, AD_LOADED_EVENT);
         }
         Vertical_Scroll_Arrange1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -909,9 +907,9 @@ public class Screen1 extends Form implements Runnable {
         }
         wiibtn = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VSCROLL_SYM, BUTTON_TYPE6, WIIBTN_NAME_SYM, wiibtnInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VSCROLL_SYM, BUTTON_TYPE6, WIIBTN_SYM, wiibtnInitRepl), $result);
         } else {
-            addToComponents(VSCROLL_SYM, BUTTON_TYPE_NAME6, WIIBTN_NAME_SYM, wiibtnInit);
+            addToComponents(VSCROLL_SYM, BUTTON_TYPE_NAME6, WIIBTN_SYM, wiibtnInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(WIIBTN_CLICK_SYM, wiibtn$Click);
@@ -922,7 +920,7 @@ public class Screen1 extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "wiibtn",
                     "Click");
         } else {
-            addToEvents(WIIBTN_NAME_SYM, CLICK_EVENT);
+            addToEvents(WIIBTN_SYM, CLICK_EVENT);
         }
         Horizontal_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1171,7 +1169,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(BILLING1_SYM, PRODUCT_DETAILS,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(DONATE_SYM, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 LOC_123180);
-        runtime.callComponentMethod(ADMOB_BANNER_NAME_SYM, LOAD_AD, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(ADMOB_BANNER_SYM, LOAD_AD, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_INTERVAL, IntNum.make(60000), NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.callComponentMethod(NOTIFIER2_SYM, SHOW_ALERT_METHOD, LList.list1("Welcome To The OOF Sound Board Version V3.5"),
@@ -1210,13 +1208,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda14() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HARRANGE10_SYM, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HARRANGE10_SYM, WIDTH_PROP, HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HARRANGE10_SYM, HEIGHT_PROP, SPACER_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HARRANGE10_SYM, WIDTH_PROP, SPACER_SIZE, NUMBER_TYPE);
     }
 
     static Object lambda15() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(HARRANGE10_SYM, HEIGHT_PROP, HEIGHT_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HARRANGE10_SYM, WIDTH_PROP, HEIGHT_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(HARRANGE10_SYM, HEIGHT_PROP, SPACER_SIZE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HARRANGE10_SYM, WIDTH_PROP, SPACER_SIZE, NUMBER_TYPE);
     }
 
     static Object lambda16() throws Throwable {
@@ -1252,18 +1250,18 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER_NAME_SYM, BLANK_PROP, "", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER_NAME_SYM, TEST_MODE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER_SYM, AD_UNIT_ID_PROP, "", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER_SYM, TEST_MODE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     static Object lambda21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER_NAME_SYM, BLANK_PROP, "", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER_NAME_SYM, TEST_MODE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(ADMOB_BANNER_SYM, AD_UNIT_ID_PROP, "", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER_SYM, TEST_MODE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     public Object AdMob_Banner2$AdLoaded() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER_NAME_SYM, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER_SYM, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
     static Object lambda22() throws Throwable {
@@ -1303,17 +1301,17 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda26() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(WIIBTN_NAME_SYM, BACKGROUND_COLOR_PROP, WII_BTN_BG_COLOR, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(WIIBTN_NAME_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(WIIBTN_NAME_SYM, SHAPE_PROP, ONE_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(WIIBTN_NAME_SYM, TEXT_PROP, "", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(WIIBTN_SYM, BACKGROUND_COLOR_PROP, WII_BTN_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(WIIBTN_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(WIIBTN_SYM, SHAPE_PROP, ONE_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(WIIBTN_SYM, TEXT_PROP, "", TEXT_TYPE);
     }
 
     static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(WIIBTN_NAME_SYM, BACKGROUND_COLOR_PROP, WII_BTN_BG_COLOR, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(WIIBTN_NAME_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(WIIBTN_NAME_SYM, SHAPE_PROP, ONE_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(WIIBTN_NAME_SYM, TEXT_PROP, "", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(WIIBTN_SYM, BACKGROUND_COLOR_PROP, WII_BTN_BG_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(WIIBTN_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
+        runtime.setAndCoerceProperty$Ex(WIIBTN_SYM, SHAPE_PROP, ONE_VALUE, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(WIIBTN_SYM, TEXT_PROP, "", TEXT_TYPE);
     }
 
     public Object wiibtn$Click() throws Throwable {
@@ -1362,12 +1360,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(INTERSTITIAL_SYM, BLANK_PROP, "", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(INTERSTITIAL_SYM, AD_UNIT_ID_PROP, "", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_SYM, TEST_MODE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(INTERSTITIAL_SYM, BLANK_PROP, "", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(INTERSTITIAL_SYM, AD_UNIT_ID_PROP, "", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_SYM, TEST_MODE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
@@ -1508,7 +1506,7 @@ public class Screen1 extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_PROP));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_METHOD));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");

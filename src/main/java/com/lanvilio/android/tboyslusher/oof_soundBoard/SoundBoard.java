@@ -128,7 +128,7 @@ public class SoundBoard extends Form implements Runnable {
     static final SimpleSymbol WEARE_SOUND_SYM;
     static final SimpleSymbol GRAVITY_SOUND_SYM;
     static final SimpleSymbol NULL_VALUE_SYM;
-    static final SimpleSymbol GET_MESSAGE_PROP;
+    static final SimpleSymbol GET_MESSAGE_METHOD;
     static final SimpleSymbol SCREEN_NAME_SYM;
     static final FString HARRANGE_TYPE;
     static final FString BUTTON_TYPE;
@@ -243,7 +243,7 @@ public class SoundBoard extends Form implements Runnable {
             WEARE_SOUND_SYM = (SimpleSymbol) new SimpleSymbol("WEARE").readResolve();
             GRAVITY_SOUND_SYM = (SimpleSymbol) new SimpleSymbol("GRAVITY").readResolve();
             NULL_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            GET_MESSAGE_PROP = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            GET_MESSAGE_METHOD = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             SCREEN_NAME_SYM = (SimpleSymbol) new SimpleSymbol("SoundBoard").readResolve();
             HARRANGE_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -720,7 +720,7 @@ public class SoundBoard extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_PROP));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_METHOD));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
