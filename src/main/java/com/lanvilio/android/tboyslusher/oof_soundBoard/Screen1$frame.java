@@ -185,9 +185,9 @@ public class Screen1$frame extends ModuleBody
       this.$main.sendError(arg);
       return Values.empty;
     case 17: 
-      return Screen1.lambda3(arg);
+      return Screen1.purchaseProcRepl(arg);
     case 18: 
-      return Screen1.lambda5(arg);
+      return Screen1.purchaseProc(arg);
     case 63: 
       return this.$main.Notifier1$AfterChoosing(arg);
     case 66: 
@@ -206,111 +206,111 @@ public class Screen1$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 15: 
-      return Screen1.lambda2();
+      return Screen1.nullValueThunk();
     case 16: 
       // $define returns nothing, so the call is followed by Values.empty.
       this.$main.$define();
       return Values.empty;
     case 19: 
-      return Screen1.lambda4();
+      return Screen1.purchaseProcThunk();
     case 20: 
-      return Screen1.lambda6();
+      return Screen1.merchantIdThunk();
     case 21: 
-      return Screen1.lambda7();
+      return Screen1.licenseKeyThunk();
     case 22: 
-      return Screen1.lambda8();
+      return Screen1.donateThunk();
     case 23: 
-      return Screen1.lambda9();
+      return Screen1.formPropertiesThunk();
     case 24: 
       return this.$main.Screen1$BackPressed();
     case 25: 
       return this.$main.Screen1$Initialize();
     case 26: 
-      return Screen1.lambda10();
+      return Screen1.harrange9InitRepl();
     case 27: 
-      return Screen1.lambda11();
+      return Screen1.harrange9Init();
     case 28: 
-      return Screen1.lambda12();
+      return Screen1.donatebtnInitRepl();
     case 29: 
-      return Screen1.lambda13();
+      return Screen1.donatebtnInit();
     case 30: 
       return this.$main.donatebtn$Click();
     case 31: 
-      return Screen1.lambda14();
+      return Screen1.harrange10InitRepl();
     case 32: 
-      return Screen1.lambda15();
+      return Screen1.harrange10Init();
     case 33: 
-      return Screen1.lambda16();
+      return Screen1.settingsInitRepl();
     case 34: 
-      return Screen1.lambda17();
+      return Screen1.settingsInit();
     case 35: 
       return this.$main.Settings$Click();
     case 36: 
-      return Screen1.lambda18();
+      return Screen1.button4InitRepl();
     case 37: 
-      return Screen1.lambda19();
+      return Screen1.button4Init();
     case 38: 
       return this.$main.Button4$Click();
     case 39: 
-      return Screen1.lambda20();
+      return Screen1.admobBannerInitRepl();
     case 40: 
-      return Screen1.lambda21();
+      return Screen1.admobBannerInit();
     case 41: 
       return this.$main.AdMob_Banner2$AdLoaded();
     case 42: 
-      return Screen1.lambda22();
+      return Screen1.normalbtnInitRepl();
     case 43: 
-      return Screen1.lambda23();
+      return Screen1.normalbtnInit();
     case 44: 
       return this.$main.normalbtn$Click();
     case 45: 
-      return Screen1.lambda24();
+      return Screen1.spongeInitRepl();
     case 46: 
-      return Screen1.lambda25();
+      return Screen1.spongeInit();
     case 47: 
       return this.$main.sponge$Click();
     case 48: 
-      return Screen1.lambda26();
+      return Screen1.wiibtnInitRepl();
     case 49: 
-      return Screen1.lambda27();
+      return Screen1.wiibtnInit();
     case 50: 
       return this.$main.wiibtn$Click();
     case 51: 
-      return Screen1.lambda28();
+      return Screen1.button3InitRepl();
     case 52: 
-      return Screen1.lambda29();
+      return Screen1.button3Init();
     case 53: 
       return this.$main.Button3$Click();
     case 54: 
-      return Screen1.lambda30();
+      return Screen1.normalInitRepl();
     case 55: 
-      return Screen1.lambda31();
+      return Screen1.normalInit();
     case 56: 
-      return Screen1.lambda32();
+      return Screen1.wiiInitRepl();
     case 57: 
-      return Screen1.lambda33();
+      return Screen1.wiiInit();
     case 58: 
-      return Screen1.lambda34();
+      return Screen1.spongeSoundInitRepl();
     case 59: 
-      return Screen1.lambda35();
+      return Screen1.spongeSoundInit();
     case 60: 
-      return Screen1.lambda36();
+      return Screen1.interstitialInitRepl();
     case 61: 
-      return Screen1.lambda37();
+      return Screen1.interstitialInit();
     case 62: 
       return this.$main.Clock1$Timer();
     case 64: 
-      return Screen1.lambda38();
+      return Screen1.billingInitRepl();
     case 65: 
-      return Screen1.lambda39();
+      return Screen1.billingInit();
     case 67: 
-      return Screen1.lambda40();
+      return Screen1.pushInitRepl();
     case 68: 
-      return Screen1.lambda41();
+      return Screen1.pushInit();
     case 69: 
-      return Screen1.lambda42();
+      return Screen1.taifunInitRepl();
     case 70: 
-      return Screen1.lambda43();
+      return Screen1.taifunInit();
     }
   }
   

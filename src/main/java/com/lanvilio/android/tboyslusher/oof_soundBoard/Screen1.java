@@ -1054,7 +1054,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Purchase procedure used in the REPL: consume and re-buy if already owned, otherwise purchase.
-    static Object lambda3(Object productID) throws Throwable {
+    static Object purchaseProcRepl(Object productID) throws Throwable {
         Object o;
         if (runtime.get$Mnproperty.apply2(BILLING1_SYM, READY_TO_PURCHASE_METHOD) != Boolean.FALSE) {
             if (runtime.callComponentMethod(BILLING1_SYM, IS_PURCHASED_METHOD,
@@ -1086,12 +1086,12 @@ public class Screen1 extends Form implements Runnable {
         return o;
     }
 
-    static Procedure lambda4() {
+    static Procedure purchaseProcThunk() {
         return purchaseProc;
     }
 
     // Purchase procedure registered as a global variable outside the REPL.
-    static Object lambda5(Object productID) throws Throwable {
+    static Object purchaseProc(Object productID) throws Throwable {
         Object o;
         if (runtime.get$Mnproperty.apply2(BILLING1_SYM, READY_TO_PURCHASE_METHOD) != Boolean.FALSE) {
             if (runtime.callComponentMethod(BILLING1_SYM, IS_PURCHASED_METHOD,
@@ -1123,22 +1123,22 @@ public class Screen1 extends Form implements Runnable {
         return o;
     }
 
-    static Object lambda6() throws Throwable {
+    static Object merchantIdThunk() throws Throwable {
         return runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""),
                 LOC_36977_B, "deobfuscate text");
     }
 
-    static Object lambda7() throws Throwable {
+    static Object licenseKeyThunk() throws Throwable {
         return runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
                 LList.list2("", ""), LOC_42458_B, "deobfuscate text");
     }
 
-    static Object lambda8() throws Throwable {
+    static Object donateThunk() throws Throwable {
         return runtime.callYailPrimitive(runtime.text$Mndeobfuscate,
                 LList.list2("", ""), LOC_45224_B, "deobfuscate text");
     }
 
-    static Object lambda9() throws Throwable {
+    static Object formPropertiesThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, ABOUT_SCREEN_PROP,
                 "Made By: <b>A Small Company In Exampleville </b> <!-- ", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, ACTION_BAR_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1176,25 +1176,25 @@ public class Screen1 extends Form implements Runnable {
                 LOC_123501);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object harrange9InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HARRANGE9_SYM, ALIGN_HORIZONTAL_PROP, ONE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HARRANGE9_SYM, BACKGROUND_COLOR_PROP, HARRANGE9_BG_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HARRANGE9_SYM, WIDTH_PROP, WIDTH_VALUE_MINUS_2, NUMBER_TYPE);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object harrange9Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HARRANGE9_SYM, ALIGN_HORIZONTAL_PROP, ONE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HARRANGE9_SYM, BACKGROUND_COLOR_PROP, HARRANGE9_BG_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HARRANGE9_SYM, WIDTH_PROP, WIDTH_VALUE_MINUS_2, NUMBER_TYPE);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object donatebtnInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DONATEBTN_SYM, BACKGROUND_COLOR_PROP, DONATE_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(DONATEBTN_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(DONATEBTN_SYM, TEXT_PROP, "Donate Today!", TEXT_TYPE);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object donatebtnInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(DONATEBTN_SYM, BACKGROUND_COLOR_PROP, DONATE_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(DONATEBTN_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(DONATEBTN_SYM, TEXT_PROP, "Donate Today!", TEXT_TYPE);
@@ -1207,23 +1207,23 @@ public class Screen1 extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(DONATE_SYM, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda14() throws Throwable {
+    static Object harrange10InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HARRANGE10_SYM, HEIGHT_PROP, SPACER_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HARRANGE10_SYM, WIDTH_PROP, SPACER_SIZE, NUMBER_TYPE);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object harrange10Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HARRANGE10_SYM, HEIGHT_PROP, SPACER_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HARRANGE10_SYM, WIDTH_PROP, SPACER_SIZE, NUMBER_TYPE);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object settingsInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SETTINGS_SYM, BACKGROUND_COLOR_PROP, SETTINGS_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SETTINGS_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(SETTINGS_SYM, TEXT_PROP, "Settings", TEXT_TYPE);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object settingsInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SETTINGS_SYM, BACKGROUND_COLOR_PROP, SETTINGS_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SETTINGS_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(SETTINGS_SYM, TEXT_PROP, "Settings", TEXT_TYPE);
@@ -1235,11 +1235,11 @@ public class Screen1 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda18() throws Throwable {
+    static Object button4InitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON4_SYM, TEXT_PROP, "About ", TEXT_TYPE);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object button4Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON4_SYM, TEXT_PROP, "About ", TEXT_TYPE);
     }
 
@@ -1249,12 +1249,12 @@ public class Screen1 extends Form implements Runnable {
                 LList.list1(runtime.get$Mnproperty.apply2(SCREEN_NAME_SYM, ABOUT_SCREEN_PROP)), LOC_348267);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object admobBannerInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER_SYM, AD_UNIT_ID_PROP, "", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER_SYM, TEST_MODE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object admobBannerInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ADMOB_BANNER_SYM, AD_UNIT_ID_PROP, "", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER_SYM, TEST_MODE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
     }
@@ -1264,14 +1264,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER_SYM, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object normalbtnInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NORMALBTN_SYM, BACKGROUND_COLOR_PROP, NORMAL_BTN_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(NORMALBTN_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(NORMALBTN_SYM, SHAPE_PROP, ONE_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(NORMALBTN_SYM, TEXT_PROP, "NORMAL OOF", TEXT_TYPE);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object normalbtnInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NORMALBTN_SYM, BACKGROUND_COLOR_PROP, NORMAL_BTN_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(NORMALBTN_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(NORMALBTN_SYM, SHAPE_PROP, ONE_VALUE, NUMBER_TYPE);
@@ -1283,13 +1283,13 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(NORMAL_SOUND_SYM, PLAY_METHOD, LList.Empty, LList.Empty);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object spongeInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SPONGE_BTN_SYM, BACKGROUND_COLOR_PROP, SPONGE_BTN_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SPONGE_BTN_SYM, SHAPE_PROP, ONE_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SPONGE_BTN_SYM, TEXT_PROP, "Spongebob OOF", TEXT_TYPE);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object spongeInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SPONGE_BTN_SYM, BACKGROUND_COLOR_PROP, SPONGE_BTN_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SPONGE_BTN_SYM, SHAPE_PROP, ONE_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SPONGE_BTN_SYM, TEXT_PROP, "Spongebob OOF", TEXT_TYPE);
@@ -1300,14 +1300,14 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(SPONGE_SOUND_SYM, PLAY_METHOD, LList.Empty, LList.Empty);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object wiibtnInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WIIBTN_SYM, BACKGROUND_COLOR_PROP, WII_BTN_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(WIIBTN_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(WIIBTN_SYM, SHAPE_PROP, ONE_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(WIIBTN_SYM, TEXT_PROP, "", TEXT_TYPE);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object wiibtnInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WIIBTN_SYM, BACKGROUND_COLOR_PROP, WII_BTN_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(WIIBTN_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(WIIBTN_SYM, SHAPE_PROP, ONE_VALUE, NUMBER_TYPE);
@@ -1319,12 +1319,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(WII_SOUND_SYM, PLAY_METHOD, LList.Empty, LList.Empty);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object button3InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, BACKGROUND_COLOR_PROP, BUTTON3_BG_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, TEXT_PROP, "NEXT SCREEN", TEXT_TYPE);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object button3Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, BACKGROUND_COLOR_PROP, BUTTON3_BG_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, TEXT_PROP, "NEXT SCREEN", TEXT_TYPE);
     }
@@ -1335,36 +1335,36 @@ public class Screen1 extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda30() throws Throwable {
+    static Object normalInitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(NORMAL_SOUND_SYM, SOURCE_PROP, "RobloxDeathSoundEffect.mp3", TEXT_TYPE);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object normalInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(NORMAL_SOUND_SYM, SOURCE_PROP, "RobloxDeathSoundEffect.mp3", TEXT_TYPE);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object wiiInitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(WII_SOUND_SYM, SOURCE_PROP, "wiimusicbutwiththerobloxdeathsound.wav", TEXT_TYPE);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object wiiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(WII_SOUND_SYM, SOURCE_PROP, "wiimusicbutwiththerobloxdeathsound.wav", TEXT_TYPE);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object spongeSoundInitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPONGE_SOUND_SYM, SOURCE_PROP, "offfspos.wav", TEXT_TYPE);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object spongeSoundInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SPONGE_SOUND_SYM, SOURCE_PROP, "offfspos.wav", TEXT_TYPE);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object interstitialInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(INTERSTITIAL_SYM, AD_UNIT_ID_PROP, "", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_SYM, TEST_MODE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object interstitialInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(INTERSTITIAL_SYM, AD_UNIT_ID_PROP, "", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(INTERSTITIAL_SYM, TEST_MODE_PROP, Boolean.FALSE, BOOLEAN_TYPE);
     }
@@ -1398,11 +1398,11 @@ public class Screen1 extends Form implements Runnable {
         return o;
     }
 
-    static Object lambda38() throws Throwable {
+    static Object billingInitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BILLING1_SYM, SUPPRESS_TOAST_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object billingInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BILLING1_SYM, SUPPRESS_TOAST_PROP, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
@@ -1430,22 +1430,22 @@ public class Screen1 extends Form implements Runnable {
         return o;
     }
 
-    static Object lambda40() throws Throwable {
+    static Object pushInitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(PUSH_SYM, ONE_SIGNAL_APP_ID_PROP, "", TEXT_TYPE);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object pushInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(PUSH_SYM, ONE_SIGNAL_APP_ID_PROP, "", TEXT_TYPE);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object taifunInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TAIFUN_SYM, NAV_BAR_COLOR_PROP, NAV_BAR_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(TAIFUN_SYM, STATUS_BAR_COLOR_PROP, STATUS_BAR_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(TAIFUN_SYM, SUPPRESS_WARNINGS_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(TAIFUN_SYM, TITLE_COLOR_PROP, TITLE_COLOR_VALUE, NUMBER_TYPE);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object taifunInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TAIFUN_SYM, NAV_BAR_COLOR_PROP, NAV_BAR_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(TAIFUN_SYM, STATUS_BAR_COLOR_PROP, STATUS_BAR_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(TAIFUN_SYM, SUPPRESS_WARNINGS_PROP, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1707,7 +1707,7 @@ public class Screen1 extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValueThunk() {
         return null;
     }
 

@@ -207,87 +207,87 @@ public class SoundBoard$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 54: 
-      return SoundBoard.lambda35();
+      return SoundBoard.gravitySoundInit();
     case 53: 
-      return SoundBoard.lambda34();
+      return SoundBoard.gravitySoundInitRepl();
     case 33: 
-      return SoundBoard.lambda16();
+      return SoundBoard.harrange4InitRepl();
     case 52: 
-      return SoundBoard.lambda33();
+      return SoundBoard.weareSoundInit();
     case 15: 
-      return SoundBoard.lambda2();
+      return SoundBoard.nullValueThunk();
     case 46: 
       return this.$main.GravityOOf$Click();
     case 24: 
-      return SoundBoard.lambda9();
+      return SoundBoard.button2Init();
     case 16: 
       // $define returns nothing, so the call is followed by Values.empty.
       this.$main.$define();
       return Values.empty;
     case 47: 
-      return SoundBoard.lambda28();
+      return SoundBoard.oofSoundInitRepl();
     case 17: 
-      return SoundBoard.lambda3();
+      return SoundBoard.formPropertiesThunk();
     case 51: 
-      return SoundBoard.lambda32();
+      return SoundBoard.weareSoundInitRepl();
     case 22: 
       return this.$main.Home$Click();
     case 40: 
-      return SoundBoard.lambda22();
+      return SoundBoard.harrange6InitRepl();
     case 50: 
-      return SoundBoard.lambda31();
+      return SoundBoard.kahootSoundInit();
     case 25: 
       return this.$main.Button2$Click();
     case 23: 
-      return SoundBoard.lambda8();
+      return SoundBoard.button2InitRepl();
     case 48: 
-      return SoundBoard.lambda29();
+      return SoundBoard.oofSoundInit();
     case 18: 
-      return SoundBoard.lambda4();
+      return SoundBoard.harrange1InitRepl();
     case 20: 
-      return SoundBoard.lambda6();
+      return SoundBoard.homeInitRepl();
     case 49: 
-      return SoundBoard.lambda30();
+      return SoundBoard.kahootSoundInitRepl();
     case 42: 
-      return SoundBoard.lambda24();
+      return SoundBoard.harrange7InitRepl();
     case 36: 
-      return SoundBoard.lambda19();
+      return SoundBoard.weAreOofInit();
     case 43: 
-      return SoundBoard.lambda25();
+      return SoundBoard.harrange7Init();
     case 37: 
       return this.$main.We_Are_OOF$Click();
     case 31: 
-      return SoundBoard.lambda15();
+      return SoundBoard.kahootOOfInit();
     case 19: 
-      return SoundBoard.lambda5();
+      return SoundBoard.harrange1Init();
     case 28: 
-      return SoundBoard.lambda12();
+      return SoundBoard.harrange3InitRepl();
     case 32: 
       return this.$main.kahootOOf$Click();
     case 41: 
-      return SoundBoard.lambda23();
+      return SoundBoard.harrange6Init();
     case 45: 
-      return SoundBoard.lambda27();
+      return SoundBoard.gravityOofInit();
     case 30: 
-      return SoundBoard.lambda14();
+      return SoundBoard.kahootOOfInitRepl();
     case 38: 
-      return SoundBoard.lambda20();
+      return SoundBoard.harrange5InitRepl();
     case 39: 
-      return SoundBoard.lambda21();
+      return SoundBoard.harrange5Init();
     case 44: 
-      return SoundBoard.lambda26();
+      return SoundBoard.gravityOofInitRepl();
     case 29: 
-      return SoundBoard.lambda13();
+      return SoundBoard.harrange3Init();
     case 21: 
-      return SoundBoard.lambda7();
+      return SoundBoard.homeInit();
     case 26: 
-      return SoundBoard.lambda10();
+      return SoundBoard.harrange2InitRepl();
     case 27: 
-      return SoundBoard.lambda11();
+      return SoundBoard.harrange2Init();
     case 35: 
-      return SoundBoard.lambda18();
+      return SoundBoard.weAreOofInitRepl();
     case 34: 
-      return SoundBoard.lambda17();
+      return SoundBoard.harrange4Init();
     }
   }
   

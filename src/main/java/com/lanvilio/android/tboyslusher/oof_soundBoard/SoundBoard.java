@@ -461,32 +461,32 @@ public class SoundBoard extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
+    static Object formPropertiesThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, BACKGROUND_COLOR_PROP, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, SCREEN_ORIENTATION_PROP, "portrait", TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, SIZING_PROP, "Responsive", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SCREEN_NAME_SYM, TITLE_PROP, "SoundBoard", TEXT_TYPE);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object harrange1InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HARRANGE1_SYM, ALIGN_HORIZONTAL_PROP, ONE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HARRANGE1_SYM, BACKGROUND_COLOR_PROP, HARRANGE1_BG_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HARRANGE1_SYM, WIDTH_PROP, WIDTH_VALUE_MINUS_2, NUMBER_TYPE);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object harrange1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HARRANGE1_SYM, ALIGN_HORIZONTAL_PROP, ONE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HARRANGE1_SYM, BACKGROUND_COLOR_PROP, HARRANGE1_BG_COLOR, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HARRANGE1_SYM, WIDTH_PROP, WIDTH_VALUE_MINUS_2, NUMBER_TYPE);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object homeInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HOME_SYM, BACKGROUND_COLOR_PROP, HOME_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HOME_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(HOME_SYM, TEXT_PROP, "Home", TEXT_TYPE);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object homeInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HOME_SYM, BACKGROUND_COLOR_PROP, HOME_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HOME_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(HOME_SYM, TEXT_PROP, "Home", TEXT_TYPE);
@@ -498,14 +498,14 @@ public class SoundBoard extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object lambda8() throws Throwable {
+    static Object button2InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, BACKGROUND_COLOR_PROP, BUTTON2_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, SHAPE_PROP, ONE_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, TEXT_PROP, "OOF", TEXT_TYPE);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object button2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, BACKGROUND_COLOR_PROP, BUTTON2_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, SHAPE_PROP, ONE_VALUE, NUMBER_TYPE);
@@ -517,34 +517,34 @@ public class SoundBoard extends Form implements Runnable {
         return runtime.callComponentMethod(OOF_SOUND_SYM, PLAY_METHOD, LList.Empty, LList.Empty);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object harrange2InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HARRANGE2_SYM, HEIGHT_PROP, SPACER_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HARRANGE2_SYM, WIDTH_PROP, SPACER_SIZE, NUMBER_TYPE);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object harrange2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HARRANGE2_SYM, HEIGHT_PROP, SPACER_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HARRANGE2_SYM, WIDTH_PROP, SPACER_SIZE, NUMBER_TYPE);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object harrange3InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HARRANGE3_SYM, HEIGHT_PROP, SPACER_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HARRANGE3_SYM, WIDTH_PROP, SPACER_SIZE, NUMBER_TYPE);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object harrange3Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HARRANGE3_SYM, HEIGHT_PROP, SPACER_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HARRANGE3_SYM, WIDTH_PROP, SPACER_SIZE, NUMBER_TYPE);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object kahootOOfInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(KAHOOT_BTN_SYM, BACKGROUND_COLOR_PROP, KAHOOT_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(KAHOOT_BTN_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(KAHOOT_BTN_SYM, SHAPE_PROP, ONE_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(KAHOOT_BTN_SYM, TEXT_PROP, "Kahoot OOF", TEXT_TYPE);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object kahootOOfInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(KAHOOT_BTN_SYM, BACKGROUND_COLOR_PROP, KAHOOT_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(KAHOOT_BTN_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(KAHOOT_BTN_SYM, SHAPE_PROP, ONE_VALUE, NUMBER_TYPE);
@@ -556,24 +556,24 @@ public class SoundBoard extends Form implements Runnable {
         return runtime.callComponentMethod(KAHOOT_SOUND_SYM, PLAY_METHOD, LList.Empty, LList.Empty);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object harrange4InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HARRANGE4_SYM, HEIGHT_PROP, SPACER_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HARRANGE4_SYM, WIDTH_PROP, SPACER_SIZE, NUMBER_TYPE);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object harrange4Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HARRANGE4_SYM, HEIGHT_PROP, SPACER_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HARRANGE4_SYM, WIDTH_PROP, SPACER_SIZE, NUMBER_TYPE);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object weAreOofInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WE_ARE_OOF_SYM, BACKGROUND_COLOR_PROP, WE_ARE_OOF_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(WE_ARE_OOF_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(WE_ARE_OOF_SYM, SHAPE_PROP, ONE_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(WE_ARE_OOF_SYM, TEXT_PROP, "We Are OOF", TEXT_TYPE);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object weAreOofInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WE_ARE_OOF_SYM, BACKGROUND_COLOR_PROP, WE_ARE_OOF_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(WE_ARE_OOF_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(WE_ARE_OOF_SYM, SHAPE_PROP, ONE_VALUE, NUMBER_TYPE);
@@ -585,44 +585,44 @@ public class SoundBoard extends Form implements Runnable {
         return runtime.callComponentMethod(WEARE_SOUND_SYM, PLAY_METHOD, LList.Empty, LList.Empty);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object harrange5InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HARRANGE5_SYM, HEIGHT_PROP, SPACER_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HARRANGE5_SYM, WIDTH_PROP, SPACER_SIZE, NUMBER_TYPE);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object harrange5Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HARRANGE5_SYM, HEIGHT_PROP, SPACER_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HARRANGE5_SYM, WIDTH_PROP, SPACER_SIZE, NUMBER_TYPE);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object harrange6InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HARRANGE6_SYM, HEIGHT_PROP, SPACER_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HARRANGE6_SYM, WIDTH_PROP, SPACER_SIZE, NUMBER_TYPE);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object harrange6Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HARRANGE6_SYM, HEIGHT_PROP, SPACER_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HARRANGE6_SYM, WIDTH_PROP, SPACER_SIZE, NUMBER_TYPE);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object harrange7InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HARRANGE7_SYM, HEIGHT_PROP, SPACER_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HARRANGE7_SYM, WIDTH_PROP, SPACER_SIZE, NUMBER_TYPE);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object harrange7Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HARRANGE7_SYM, HEIGHT_PROP, SPACER_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HARRANGE7_SYM, WIDTH_PROP, SPACER_SIZE, NUMBER_TYPE);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object gravityOofInitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(GRAVITY_BTN_SYM, BACKGROUND_COLOR_PROP, GRAVITY_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(GRAVITY_BTN_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(GRAVITY_BTN_SYM, SHAPE_PROP, ONE_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(GRAVITY_BTN_SYM, TEXT_PROP, "Gravity OOF", TEXT_TYPE);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object gravityOofInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(GRAVITY_BTN_SYM, BACKGROUND_COLOR_PROP, GRAVITY_BG_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(GRAVITY_BTN_SYM, FONT_BOLD_PROP, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(GRAVITY_BTN_SYM, SHAPE_PROP, ONE_VALUE, NUMBER_TYPE);
@@ -634,35 +634,35 @@ public class SoundBoard extends Form implements Runnable {
         return runtime.callComponentMethod(GRAVITY_SOUND_SYM, PLAY_METHOD, LList.Empty, LList.Empty);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object oofSoundInitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(OOF_SOUND_SYM, SOURCE_PROP, "oof.wav", TEXT_TYPE);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object oofSoundInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(OOF_SOUND_SYM, SOURCE_PROP, "oof.wav", TEXT_TYPE);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object kahootSoundInitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(KAHOOT_SOUND_SYM, SOURCE_PROP, "kahootoof.wav", TEXT_TYPE);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object kahootSoundInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(KAHOOT_SOUND_SYM, SOURCE_PROP, "kahootoof.wav", TEXT_TYPE);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object weareSoundInitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(WEARE_SOUND_SYM, SOURCE_PROP, "weareoof.wav", TEXT_TYPE);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object weareSoundInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(WEARE_SOUND_SYM, SOURCE_PROP, "weareoof.wav", TEXT_TYPE);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object gravitySoundInitRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(GRAVITY_SOUND_SYM, SOURCE_PROP, "gravityoof.wav", TEXT_TYPE);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object gravitySoundInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(GRAVITY_SOUND_SYM, SOURCE_PROP, "gravityoof.wav", TEXT_TYPE);
     }
 
@@ -887,7 +887,7 @@ public class SoundBoard extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object nullValueThunk() {
         return null;
     }
 
