@@ -231,7 +231,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol DONATEBTN_SYM;
     static final FString BUTTON_TYPE;
     static final FString HARRANGE_TYPE_NAME;
-    static final IntNum WIDTH_VALUE_MINUS_2;
+    static final IntNum FILL_PARENT;
     static final SimpleSymbol WIDTH_PROP;
     static final IntNum HARRANGE9_BG_COLOR;
     static final IntNum ONE_VALUE;
@@ -528,7 +528,7 @@ public class Screen1 extends Form implements Runnable {
             DONATEBTN_SYM = (SimpleSymbol) new SimpleSymbol("donatebtn").readResolve();
             BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             HARRANGE_TYPE_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            WIDTH_VALUE_MINUS_2 = IntNum.make(-2);
+            FILL_PARENT = IntNum.make(-2);
             WIDTH_PROP = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             HARRANGE9_BG_COLOR = IntNum.make(new int[] {-8205116, 0});
             ONE_VALUE = IntNum.make(1);
@@ -1155,13 +1155,13 @@ public class Screen1 extends Form implements Runnable {
     static Object harrange9InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HARRANGE9_SYM, ALIGN_HORIZONTAL_PROP, ONE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HARRANGE9_SYM, BACKGROUND_COLOR_PROP, HARRANGE9_BG_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HARRANGE9_SYM, WIDTH_PROP, WIDTH_VALUE_MINUS_2, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HARRANGE9_SYM, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object harrange9Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HARRANGE9_SYM, ALIGN_HORIZONTAL_PROP, ONE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HARRANGE9_SYM, BACKGROUND_COLOR_PROP, HARRANGE9_BG_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HARRANGE9_SYM, WIDTH_PROP, WIDTH_VALUE_MINUS_2, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HARRANGE9_SYM, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object donatebtnInitRepl() throws Throwable {

@@ -142,7 +142,7 @@ public class SoundBoard extends Form implements Runnable {
     static final IntNum WE_ARE_OOF_BG_COLOR;
     static final IntNum GRAVITY_BG_COLOR;
     static final IntNum ONE_VALUE;
-    static final IntNum WIDTH_VALUE_MINUS_2;
+    static final IntNum FILL_PARENT;
     static final IntNum SPACER_SIZE;
     static final LList OPEN_SCREEN_TYPES;
     public Boolean $Stdebug$Mnform$St;
@@ -257,7 +257,7 @@ public class SoundBoard extends Form implements Runnable {
             WE_ARE_OOF_BG_COLOR = IntNum.make(new int[] {-769226, 0});
             GRAVITY_BG_COLOR = IntNum.make(new int[] {-8205116, 0});
             ONE_VALUE = IntNum.make(1);
-            WIDTH_VALUE_MINUS_2 = IntNum.make(-2);
+            FILL_PARENT = IntNum.make(-2);
             SPACER_SIZE = IntNum.make(20);
             OPEN_SCREEN_TYPES = LList.list1(TEXT_TYPE);
         } catch (Throwable thrown) {
@@ -457,13 +457,13 @@ public class SoundBoard extends Form implements Runnable {
     static Object harrange1InitRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HARRANGE1_SYM, ALIGN_HORIZONTAL_PROP, ONE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HARRANGE1_SYM, BACKGROUND_COLOR_PROP, HARRANGE1_BG_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HARRANGE1_SYM, WIDTH_PROP, WIDTH_VALUE_MINUS_2, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HARRANGE1_SYM, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object harrange1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HARRANGE1_SYM, ALIGN_HORIZONTAL_PROP, ONE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(HARRANGE1_SYM, BACKGROUND_COLOR_PROP, HARRANGE1_BG_COLOR, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(HARRANGE1_SYM, WIDTH_PROP, WIDTH_VALUE_MINUS_2, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(HARRANGE1_SYM, WIDTH_PROP, FILL_PARENT, NUMBER_TYPE);
     }
 
     static Object homeInitRepl() throws Throwable {
